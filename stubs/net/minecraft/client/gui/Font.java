@@ -1,0 +1,9 @@
+// Game stand-in: a font 6 pixels wide a character.
+package net.minecraft.client.gui;
+
+public class Font {
+
+    public int m_92895_(String text) {
+        return 6 * text.length();
+    }
+}

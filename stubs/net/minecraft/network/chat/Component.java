@@ -1,0 +1,15 @@
+// Game stand-in: a piece of text.
+package net.minecraft.network.chat;
+
+public class Component {
+
+    private final String text;
+
+    public Component(String text) {
+        this.text = text;
+    }
+
+    public String getString() {
+        return text;
+    }
+}

@@ -1,0 +1,19 @@
+// Forge stand-in: the event posted as the HUD is drawn.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class RenderGuiOverlayEvent {
+
+    public static class Post extends RenderGuiOverlayEvent {
+
+        public Window getWindow() {
+            return new Window();
+        }
+
+        public PoseStack getPoseStack() {
+            return new PoseStack();
+        }
+    }
+}
