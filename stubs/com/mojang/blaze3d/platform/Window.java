@@ -1,4 +1,4 @@
-// Game stand-in: the window, 320 pixels wide at GUI scale.
+// Game stand-in.
 package com.mojang.blaze3d.platform;
 
 public class Window {

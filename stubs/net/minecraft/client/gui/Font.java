@@ -1,4 +1,4 @@
-// Game stand-in: a font 6 pixels wide a character.
+// Game stand-in.
 package net.minecraft.client.gui;
 
 public class Font {

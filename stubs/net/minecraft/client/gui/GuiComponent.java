@@ -1,4 +1,4 @@
-// Game stand-in for the renderer: prints each line drawn as "x y COLOR text".
+// Game stand-in for the renderer: prints each line drawn.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

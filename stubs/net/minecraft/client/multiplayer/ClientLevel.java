@@ -1,4 +1,4 @@
-// Game stand-in: the client's world, holding its entities.
+// Game stand-in.
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;

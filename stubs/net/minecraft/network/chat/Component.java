@@ -1,4 +1,4 @@
-// Game stand-in: a piece of text.
+// Game stand-in.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Forge stand-in: the event posted as the HUD is drawn.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

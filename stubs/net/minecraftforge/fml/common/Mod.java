@@ -1,4 +1,4 @@
-// Forge stand-in: marks the mod's class and its event subscribers.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;
